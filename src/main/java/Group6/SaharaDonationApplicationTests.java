@@ -1,0 +1,13 @@
+package Group6;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest
+class SaharaDonationApplicationTests {
+
+	@Test
+	void contextLoads() {
+	}
+
+}

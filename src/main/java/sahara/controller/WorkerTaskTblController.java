@@ -1,0 +1,4 @@
+package sahara.controller;
+
+public class WorkerTaskTblController {
+}
