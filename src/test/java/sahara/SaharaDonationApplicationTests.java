@@ -1,4 +1,4 @@
-package Group6;
+package sahara;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
