@@ -12,6 +12,8 @@ import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 /**
  * The persistent class for the organization_info_tbl database table.
  * 
@@ -65,6 +67,7 @@ public class OrganizationInfoTbl implements Serializable {
 
 	//bi-directional many-to-one association to OrganizationRequestTbl
 	@OneToMany(mappedBy="organizationInfoTbl1",cascade={CascadeType.ALL})
+	@JsonIgnoreProperties("organizationInfoTbl1")
 	private List<OrganizationRequestTbl> organizationRequestTbls1;
 
 	/**
