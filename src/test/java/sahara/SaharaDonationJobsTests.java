@@ -83,7 +83,7 @@ class SaharaDonationJobsTests {
 	@Test
 	void worker() throws Exception {
 		insert("/worker/insert", "{\"workerId\":9501,\"workerUsername\":\"test_worker_a\",\"workerPassword\":\"pa\"}");
-		insert("/worker/insert", "{\"workerId\":9502,\"workerUsername\":\"test_worker_b\",\"workerPassword\":\"pb\"}");
+		insert("/worker/insert", "{\"workerId\":9502,\"workerAddharno\":123456789012,\"workerUsername\":\"test_worker_b\",\"workerPassword\":\"pb\"}");
 		mvc.perform(get("/worker/getAll"))
 			.andExpect(jsonPath("$[*].workerUsername", hasItems("test_worker_a", "test_worker_b")));
 		checkLogin("/worker", "test_worker_b", "pb");

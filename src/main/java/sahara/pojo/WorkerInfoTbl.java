@@ -28,11 +28,8 @@ public class WorkerInfoTbl implements Serializable {
 	@Column(name="worker_id")
 	private int workerId;
 
-	/**
-	 * Held as an int, so this field takes values only up to 2,147,483,647.
-	 */
 	@Column(name="worker_addharno")
-	private int workerAddharno;
+	private long workerAddharno;
 
 	@Column(name="worker_address")
 	private String workerAddress;
@@ -72,7 +69,7 @@ public class WorkerInfoTbl implements Serializable {
 	 * Keeps the given task list itself, not a copy, and does not point the tasks back to this
 	 * worker.
 	 */
-	public WorkerInfoTbl(int workerId, int workerAddharno, String workerAddress, int workerAge,
+	public WorkerInfoTbl(int workerId, long workerAddharno, String workerAddress, int workerAge,
 			String workerContactno, String workerEmail, String workerFirstname, String workerLastname,
 			String workerPassword, String workerUsername, String workerWorkarea, int workerWorkpincode,
 			List<WorkerTaskTbl> workerTaskTbls) {
@@ -107,11 +104,11 @@ public class WorkerInfoTbl implements Serializable {
 		this.workerId = workerId;
 	}
 
-	public int getWorkerAddharno() {
+	public long getWorkerAddharno() {
 		return this.workerAddharno;
 	}
 
-	public void setWorkerAddharno(int workerAddharno) {
+	public void setWorkerAddharno(long workerAddharno) {
 		this.workerAddharno = workerAddharno;
 	}
 
