@@ -15,6 +15,11 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
+import sahara.pojo.DonationTbl;
+import sahara.repository.MyDonationRequestRepository;
+import sahara.repository.MyDonerInfoTblRepository;
+import sahara.repository.MyOrganizationRequest;
+
 /**
  * Runs each job over HTTP through the real controllers, DAOs and repositories against the MariaDB
  * that application.properties names. Ids and usernames are the tests' own, so saving again on a
@@ -26,6 +31,15 @@ class SaharaDonationJobsTests {
 
 	@Autowired
 	MockMvc mvc;
+
+	@Autowired
+	MyDonerInfoTblRepository doners;
+
+	@Autowired
+	MyDonationRequestRepository donations;
+
+	@Autowired
+	MyOrganizationRequest requests;
 
 	void insert(String path, String json) throws Exception {
 		mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
@@ -45,6 +59,13 @@ class SaharaDonationJobsTests {
 		insert("/Doner/insert", "{\"donerId\":9102,\"donerUsername\":\"test_doner_b\",\"donerPassword\":\"pb\"}");
 		mvc.perform(get("/Doner/getAll"))
 			.andExpect(jsonPath("$[*].donerUsername", hasItems("test_doner_a", "test_doner_b")));
+		checkLogin("/Doner", "test_doner_b", "pb");
+
+		DonationTbl donation = new DonationTbl();
+		donation.setDonationId(9111);
+		donation.setDonerInfoTbl1(doners.findByUserName("test_doner_b"));
+		donations.save(donation);
+		donations.deleteById(9111);
 		checkLogin("/Doner", "test_doner_b", "pb");
 	}
 
@@ -72,6 +93,8 @@ class SaharaDonationJobsTests {
 		insert("/organization/insert", organization);
 		insert("/OrganizationRequest/insertOrganizationRequest", "{\"organizationRequestId\":9401,\"organizationRequestQuantity\":25,"
 				+ "\"organizationRequestedForDate\":\"2026-12-24\",\"organizationInfoTbl1\":" + organization + "}");
+		insert("/OrganizationRequest/insertOrganizationRequest", "{\"organizationRequestId\":9402,\"organizationInfoTbl1\":{\"organizationId\":9311}}");
+		requests.deleteById(9402);
 		mvc.perform(get("/OrganizationRequest/getAll"))
 			.andExpect(status().isOk())
 			.andExpect(jsonPath("$[?(@.organizationRequestId==9401)].organizationInfoTbl1.organizationName", hasItem("Test Kitchen")));

@@ -59,7 +59,7 @@ public class DonationTbl implements Serializable {
 	private String donationStatus;
 
 	//bi-directional many-to-one association to DonerInfoTbl
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="Doner_ID")
 	private DonerInfoTbl donerInfoTbl1;
 
@@ -140,8 +140,8 @@ public class DonationTbl implements Serializable {
 
 	/**
 	 * This side owns the Doner_ID foreign key, so the stored link comes from this field, not from
-	 * the donor's list. With cascade ALL, persist, merge and remove on a donation also reach its
-	 * donor.
+	 * the donor's list. Persist, merge, refresh and detach on a donation also reach its donor;
+	 * remove does not.
 	 */
 	public void setDonerInfoTbl1(DonerInfoTbl donerInfoTbl1) {
 		this.donerInfoTbl1 = donerInfoTbl1;

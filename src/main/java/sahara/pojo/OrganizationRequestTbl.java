@@ -50,7 +50,7 @@ public class OrganizationRequestTbl implements Serializable {
 	private Date organizationRequestedForDate;
 
 	//bi-directional many-to-one association to OrganizationInfoTbl
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="Organization_ID")
 	private OrganizationInfoTbl organizationInfoTbl1;
 
@@ -107,7 +107,8 @@ public class OrganizationRequestTbl implements Serializable {
 
 	/**
 	 * This side owns the Organization_ID foreign key, so the stored link comes from this field.
-	 * With cascade ALL, persist, merge and remove on a request also reach its organization.
+	 * Persist, refresh and detach on a request also reach its organization; merge and remove do not,
+	 * so saving a request links the stored organization by its id and leaves its fields as they are.
 	 */
 	public void setOrganizationInfoTbl1(OrganizationInfoTbl organizationInfoTbl1) {
 		this.organizationInfoTbl1 = organizationInfoTbl1;

@@ -57,7 +57,7 @@ public class WorkerTaskTbl implements Serializable {
 	private int taskWorkId;
 
 	//many-to-one association to WorkerInfoTbl
-	@ManyToOne(cascade=CascadeType.ALL)
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="task_worker_id")
 	private WorkerInfoTbl workerInfoTbl;
 
@@ -123,8 +123,8 @@ public class WorkerTaskTbl implements Serializable {
 	}
 
 	/**
-	 * The association cascades every operation, so persisting, merging or removing a task applies
-	 * to this worker too.
+	 * Persisting, merging, refreshing or detaching a task applies to this worker too; removing it
+	 * does not.
 	 */
 	public void setWorkerInfoTbl(WorkerInfoTbl workerInfoTbl) {
 		this.workerInfoTbl = workerInfoTbl;
