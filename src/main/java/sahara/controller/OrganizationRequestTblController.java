@@ -28,9 +28,9 @@ public class OrganizationRequestTblController {
 	}
 	
 	@PostMapping("/insertOrganizationRequest")
-	public String insertDonationRequest(@RequestBody OrganizationRequestTbl organizationRequest)
+	public String insertOrganizationRequest(@RequestBody OrganizationRequestTbl organizationRequest)
 	{
-		dao.addOrganizationRequesr(organizationRequest.getOrganizationRequestId(),
+		dao.addOrganizationRequest(organizationRequest.getOrganizationRequestId(),
 										organizationRequest.getOrganizationQtyDeliveredOndate(),
 										organizationRequest.getOrganizationRequestQuantity(),
 										organizationRequest.getOrganizationRequestStatus(),

@@ -20,17 +20,17 @@ public class OrganizationRequestDao {
 		return repo.findAll();
 	}
 
-	public void addOrganizationRequesr(int organizationRequestId, Date organizationQtyDeliveredOndate,
+	public void addOrganizationRequest(int organizationRequestId, Date organizationQtyDeliveredOndate,
 			int organizationRequestQuantity, String organizationRequestStatus, Date organizationRequestedForDate,
 			OrganizationInfoTbl organizationInfoTbl1)	
 	{
-		OrganizationRequestTbl donation = new OrganizationRequestTbl(organizationRequestId,
+		OrganizationRequestTbl organizationRequest = new OrganizationRequestTbl(organizationRequestId,
 																	organizationQtyDeliveredOndate,
 																	organizationRequestQuantity,
 																	organizationRequestStatus,
 																	organizationRequestedForDate,
 																	organizationInfoTbl1);
-		repo.save(donation);
+		repo.save(organizationRequest);
 	}
 	
 
