@@ -30,8 +30,8 @@ public class DonerInfoTblDao {
 		return repo.findAll();
 	}
 
-	public void insertData(DonerInfoTbl orgtbl) {
-		repo.save(orgtbl);
+	public void insertData(DonerInfoTbl donertbl) {
+		repo.save(donertbl);
 		
 	}
 }
